@@ -1,0 +1,105 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresModItems;
+import jar.seasonsores.init.SeasonsOresModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AugustArmorItem extends ArmorItem {
+	public AugustArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 23;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{10, 13, 14, 10}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.AUGUST_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "august_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2.9f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AugustArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/august_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AugustArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/august_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AugustArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/august_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AugustArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/august_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresModItems;
+import jar.seasonsores.init.SeasonsOresModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DecemberPickaxeItem extends PickaxeItem {
+	public DecemberPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 18f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 12;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 19;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.DECEMBER.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

@@ -1,0 +1,93 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresModItems;
+import jar.seasonsores.init.SeasonsOresModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SeasonsArmorItem extends ArmorItem {
+	public SeasonsArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{20, 20, 20, 20}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.SEASONS_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "seasons_armor";
+			}
+
+			public float m_6651_() {
+				return 4.5F;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SeasonsArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/seasons_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SeasonsArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/seasons_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SeasonsArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/seasons_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SeasonsArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "seasons_ores:textures/models/armor/seasons_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package jar.seasonsores.block;
+
+import jar.seasonsores.init.SeasonsOresModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class JanuarybricksstairsBlock extends StairBlock {
+	public JanuarybricksstairsBlock() {
+		super(() -> SeasonsOresModBlocks.JANUARYBRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what Seasons Ores calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+}

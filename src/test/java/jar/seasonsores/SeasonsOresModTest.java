@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import jar.seasonsores.block.JanuarybricksstairsBlock;
 import jar.seasonsores.init.SeasonsOresModItems;
@@ -78,6 +79,17 @@ class SeasonsOresModTest {
 		Tier tier = axe.getTier();
 		assertEquals(List.of(100, 7f, 6f, 3, 15), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 		assertEquals(7f, axe.getAttackDamage());
+		// a month's pickaxe, shovel and hoe are made on one tier
+		Function<String, List<Number>> numbers = path -> {
+			Tier of = ((TieredItem) item(path)).getTier();
+			return List.of(of.m_6609_(), of.m_6624_(), of.m_6631_(), of.m_6604_(), of.m_6601_());
+		};
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			String pickaxe = id.m_135815_();
+			if (pickaxe.endsWith("_pickaxe"))
+				for (String tool : List.of("_shovel", "_hoe"))
+					assertEquals(numbers.apply(pickaxe), numbers.apply(pickaxe.replace("_pickaxe", tool)), pickaxe.replace("_pickaxe", tool));
+		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			Ingredient repair = item instanceof TieredItem tool ? tool.getTier().m_6282_() : item instanceof ArmorItem armour ? armour.getMaterial().m_6230_() : null;

@@ -17,7 +17,7 @@ public class AprilHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 10f;
 			}
 
 			public float m_6631_() {
@@ -25,7 +25,7 @@ public class AprilHoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return 10;
+				return 6;
 			}
 
 			public int m_6601_() {

@@ -21,7 +21,7 @@ public class JulyShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 16f;
+				return 1f;
 			}
 
 			public int m_6604_() {

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class March1PressurePlateBlock extends PressurePlateBlock {
-	public March1PressurePlateBlock() {
+public class JanuaryPressurePlateBlock extends PressurePlateBlock {
+	public JanuaryPressurePlateBlock() {
 		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakButtonBlock extends WoodButtonBlock {
-	public January_OakButtonBlock() {
+public class JanuaryButtonBlock extends WoodButtonBlock {
+	public JanuaryButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class March1ButtonBlock extends WoodButtonBlock {
-	public March1ButtonBlock() {
+public class MarchButtonBlock extends WoodButtonBlock {
+	public MarchButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class March1StairsBlock extends StairBlock {
-	public March1StairsBlock() {
+public class MarchStairsBlock extends StairBlock {
+	public MarchStairsBlock() {
 		super(() -> SeasonsOresModBlocks.MARCH_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

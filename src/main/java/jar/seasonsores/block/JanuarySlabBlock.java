@@ -1,12 +1,12 @@
 package jar.seasonsores.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakFenceBlock extends FenceBlock {
-	public January_OakFenceBlock() {
+public class JanuarySlabBlock extends SlabBlock {
+	public JanuarySlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -1,12 +1,12 @@
 package jar.seasonsores.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakFenceGateBlock extends FenceGateBlock {
-	public January_OakFenceGateBlock() {
+public class JanuaryPlanksBlock extends Block {
+	public JanuaryPlanksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class March1LogBlock extends RotatedPillarBlock {
-	public March1LogBlock() {
+public class JanuaryWoodBlock extends RotatedPillarBlock {
+	public JanuaryWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakStairsBlock extends StairBlock {
-	public January_OakStairsBlock() {
+public class JanuaryStairsBlock extends StairBlock {
+	public JanuaryStairsBlock() {
 		super(() -> SeasonsOresModBlocks.JANUARY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

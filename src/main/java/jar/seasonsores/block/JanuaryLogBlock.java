@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakWoodBlock extends RotatedPillarBlock {
-	public January_OakWoodBlock() {
+public class JanuaryLogBlock extends RotatedPillarBlock {
+	public JanuaryLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 }

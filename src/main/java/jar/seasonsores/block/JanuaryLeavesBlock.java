@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakLeavesBlock extends LeavesBlock {
-	public January_OakLeavesBlock() {
+public class JanuaryLeavesBlock extends LeavesBlock {
+	public JanuaryLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
 	}
 }

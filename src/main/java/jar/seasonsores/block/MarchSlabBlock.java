@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class January_OakSlabBlock extends SlabBlock {
-	public January_OakSlabBlock() {
+public class MarchSlabBlock extends SlabBlock {
+	public MarchSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -337,6 +337,6 @@ public class SeasonsOresModItems {
    public static final RegistryObject<Item> JANUARYPOLISHEDBRICKS = block(SeasonsOresModBlocks.JANUARYPOLISHEDBRICKS, SeasonsOresModTabs.TAB_SEASONS_BLOCK);
 
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
    }
 }

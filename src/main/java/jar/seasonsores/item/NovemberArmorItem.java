@@ -18,11 +18,11 @@ public abstract class NovemberArmorItem extends ArmorItem {
 	public NovemberArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 26;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 26;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{13, 16, 17, 13})[slot.m_20749_()];
+				return new int[]{13, 16, 17, 13}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -34,7 +34,7 @@ public abstract class NovemberArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SeasonsOresModItems.NOVEMBER_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.NOVEMBER_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class NovemberIngotItem extends Item {
 	public NovemberIngotItem() {
-		super((new Item.Properties()).m_41491_(SeasonsOresModTabs.TAB_SEASONSITEM).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSITEM).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -33,7 +33,7 @@ public class NovemberPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SeasonsOresModItems.NOVEMBER_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.NOVEMBER_INGOT.get()));
 			}
 		}, 1, -3.0F, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_WEAPONSANDTOOLS));
 	}

@@ -18,11 +18,11 @@ public abstract class OctoberArmorItem extends ArmorItem {
 	public OctoberArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{12, 15, 16, 12})[slot.m_20749_()];
+				return new int[]{12, 15, 16, 12}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -34,7 +34,7 @@ public abstract class OctoberArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SeasonsOresModItems.OCTOBER_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresModItems.OCTOBER_DUST.get()));
 			}
 
 			public String m_6082_() {

@@ -32,8 +32,8 @@ public class ApriloredeepslateFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ApriloredeepslateFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:apriloredeepslate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), SeasonsOresModBlocks.APRILOREDEEPSLATE.get().m_49966_())), (int) 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:apriloredeepslate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -50), VerticalAnchor.m_158922_((int) 2)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:apriloredeepslate", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), SeasonsOresModBlocks.APRILOREDEEPSLATE.get().m_49966_())), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:apriloredeepslate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(2)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -32,8 +32,8 @@ public class MarchOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MarchOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:march_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_())), (int) 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:march_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores:march_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), SeasonsOresModBlocks.MARCH_ORE.get().m_49966_())), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores:march_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -56,7 +56,7 @@ public abstract class JulyArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores:textures/models/armor/july_layer_1.png";
 		}
 	}
@@ -66,7 +66,7 @@ public abstract class JulyArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores:textures/models/armor/july_layer_1.png";
 		}
 	}
@@ -76,7 +76,7 @@ public abstract class JulyArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores:textures/models/armor/july_layer_2.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class JulyArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SeasonsOresModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores:textures/models/armor/july_layer_1.png";
 		}
 	}
